@@ -45,7 +45,7 @@ public class Visitor
 			@Override
 			public void onItemSelected (AdapterView<?> parent, View view, int position, long id)
 			{
-				Show ();
+				Show (SSService.Reports (activity));
 			}
 
 			@Override
@@ -54,7 +54,7 @@ public class Visitor
 		activity.findViewById (R.id.btnClear_Visitor).setOnClickListener (v -> {
 			JSONArray reports = SSService.Reports (activity);
 			for (int i = reports.length () - 1; i >= 0; i--)
-				if (reports.optJSONArray (i).optString (0).equals (ddlCode.getSelectedItem ()))
+				if (Chosen (reports.optJSONArray (i)))
 					reports.remove (i);
 			SSService.Save (activity, reports);
 			Refresh ();
@@ -70,18 +70,22 @@ public class Visitor
 		for (int i = 0; i < reports.length (); i++)
 			codes.add (reports.optJSONArray (i).optString (0));
 		ddlCode.setAdapter (new ArrayAdapter<> (activity, R.layout.comboboxlayout, R.id.txtTitle_ComboBoxLayout, new ArrayList<> (codes)));
-		Show ();
+		Show (reports);
 	}
 
-	// Lists the reports of the chosen code and their count.
-	void Show ()
+	// Lists those of the reports that are of the chosen code, and their count.
+	void Show (JSONArray reports)
 	{
 		List<JSONArray> listed = new ArrayList<> ();
-		JSONArray reports = SSService.Reports (activity);
 		for (int i = 0; i < reports.length (); i++)
-			if (reports.optJSONArray (i).optString (0).equals (ddlCode.getSelectedItem ()))
+			if (Chosen (reports.optJSONArray (i)))
 				listed.add (reports.optJSONArray (i));
 		listView.setAdapter (new TypeAdapter (listed).instance);
 		lbData.setText (String.valueOf (listed.size ()));
+	}
+
+	boolean Chosen (JSONArray report)
+	{
+		return report.optString (0).equals (ddlCode.getSelectedItem ());
 	}
 }
